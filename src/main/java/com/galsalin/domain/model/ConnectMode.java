@@ -1,0 +1,10 @@
+package com.galsalin.domain.model;
+
+/**
+ * Connection mode for VPN node connectivity.
+ */
+public enum ConnectMode {
+    GLOBAL,
+
+    RULE_BASED
+}

@@ -1,0 +1,9 @@
+package com.galsalin.domain.model;
+
+/**
+ * Notification template.
+ */
+public enum NotifyTemplate {
+    NOTIFY,
+    GOTO
+}

@@ -1,0 +1,10 @@
+package com.galsalin.domain.model;
+
+public enum PeriodUnit {
+    DAY,
+    WEEK,
+    MONTH,
+    YEAR,
+    HOUR,
+    MINUTES
+}

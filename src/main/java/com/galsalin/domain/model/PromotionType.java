@@ -1,0 +1,10 @@
+package com.galsalin.domain.model;
+
+/**
+ * The kind of promotion
+ */
+public enum PromotionType {
+    VOUCHER,
+    DISCOUNT,
+    FREEVIP,
+}
