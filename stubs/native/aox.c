@@ -1,0 +1,2 @@
+/* Stand-in for the native VPN core library "aox" (placeholder until issue 6 fills it). */
+#include <jni.h>
