@@ -20,6 +20,7 @@ import io.grpc.ServerInterceptor;
 import io.grpc.ServerInterceptors;
 import io.grpc.okhttp.OkHttpServerBuilder;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
@@ -29,6 +30,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -69,7 +71,7 @@ public final class BackendServer {
         }
 
         public static Response error(int status, String message) {
-            return new Response(status, new JSONObject().put("error", message));
+            return new Response(status, new JSONObject(Collections.singletonMap("error", message)));
         }
     }
 
@@ -155,7 +157,7 @@ public final class BackendServer {
         try (InputStream in = BackendServer.class.getResourceAsStream("/backend/" + name + ".json")) {
             if (in == null) throw new IllegalStateException("no data file backend/" + name + ".json");
             return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        } catch (IOException e) {
+        } catch (IOException | JSONException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import common.ErrorReporter;
+import util.ErrorReporter;
 
 public final class Assets {
     private Assets() {}

@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import support.ErrorReporter;
+import util.ErrorReporter;
 
 public final class ProductOuterClass {
     private ProductOuterClass() {

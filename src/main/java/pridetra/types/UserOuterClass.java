@@ -1,6 +1,6 @@
 package pridetra.types;
 
-import m8.ErrorReporter;
+import util.ErrorReporter;
 
 public final class UserOuterClass {
   private UserOuterClass() {}

@@ -62,7 +62,7 @@ class AuthViewModel(
             _uiState.update { it.copy(isLoading = true, error = null) }
             when (authRepository.fetchVerifyKey(code.trim(), appVersion)) {
                 // Success changes no state here, so isLoading stays true.
-                HttpClient.RequestResult.Success -> {}
+                is HttpClient.RequestResult.Success -> {}
                 HttpClient.RequestResult.Unauthorized -> {
                     _uiState.update { it.copy(isAuthenticated = false, isLoading = false) }
                     _eventFlow.emit("Auth session expired. Please login again.")
@@ -111,7 +111,7 @@ class AuthViewModel(
             // Username and code are trimmed but the password is sent exactly as typed, so its
             // whitespace counts. A null code stays null.
             when (val result = authRepository.login(username.trim(), password, code?.trim())) {
-                HttpClient.RequestResult.Success -> {
+                is HttpClient.RequestResult.Success -> {
                     _uiState.update { it.copy(isAuthenticated = true, isLoading = false, error = null) }
                     loadCurrentUser()
                 }
@@ -139,7 +139,7 @@ class AuthViewModel(
             // The result value is not read here. uiState.events changes only through eventsFlow
             // once startObservers runs, or on logout.
             when (authRepository.fetchEvents()) {
-                HttpClient.RequestResult.Success -> {}
+                is HttpClient.RequestResult.Success -> {}
                 HttpClient.RequestResult.Unauthorized -> {
                     _uiState.update { it.copy(isAuthenticated = false) }
                     _eventFlow.emit("Auth session expired. Please login again.")
@@ -155,7 +155,7 @@ class AuthViewModel(
         viewModelScope.launch {
             // Unlike sendPasswordResetEmail, the address is not pattern-checked first.
             when (authRepository.sendVerificationCode(email.trim())) {
-                HttpClient.RequestResult.Success -> {
+                is HttpClient.RequestResult.Success -> {
                     _eventFlow.emit("Verification code sent.")
                 }
                 HttpClient.RequestResult.Unauthorized -> {
@@ -183,7 +183,7 @@ class AuthViewModel(
         }
         viewModelScope.launch {
             when (authRepository.resetPassword(clean, password)) {
-                HttpClient.RequestResult.Success -> {
+                is HttpClient.RequestResult.Success -> {
                     _eventFlow.emit("Password reset.")
                     // emit runs before onSuccess, so the message is queued before the caller
                     // navigates.
@@ -208,7 +208,7 @@ class AuthViewModel(
         }
         viewModelScope.launch {
             when (authRepository.sendPasswordResetEmail(email = clean)) {
-                HttpClient.RequestResult.Success -> {
+                is HttpClient.RequestResult.Success -> {
                     _eventFlow.emit("Password reset email sent.")
                     onSuccess()
                 }
@@ -238,7 +238,7 @@ class AuthViewModel(
         }
         viewModelScope.launch {
             when (authRepository.register(deviceId, username?.trim(), email?.trim(), password)) {
-                HttpClient.RequestResult.Success -> {
+                is HttpClient.RequestResult.Success -> {
                     _uiState.update { it.copy(isAuthenticated = true, isLoading = false, error = null) }
                     loadCurrentUser()
                 }
@@ -258,7 +258,7 @@ class AuthViewModel(
     fun loadData(onMessage: () -> Unit) {
         viewModelScope.launch {
             when (authRepository.fetchVerificationKey()) {
-                HttpClient.RequestResult.Success -> {
+                is HttpClient.RequestResult.Success -> {
                     _uiState.update { it.copy(isAuthenticated = true, initialized = true, error = null) }
                     onMessage()
                 }

@@ -31,6 +31,9 @@ public final class GenericApiOuterClass {
 
     private static final StartSession DEFAULT_INSTANCE = new StartSession();
 
+    static {
+      registerDefaultInstance(StartSession.class, DEFAULT_INSTANCE);
+    }
 
     public static Builder newBuilder(StartSession session) {
       return DEFAULT_INSTANCE.createBuilder(session);
@@ -156,6 +159,9 @@ public final class GenericApiOuterClass {
 
       private static final Request DEFAULT_INSTANCE = new Request();
 
+      static {
+        registerDefaultInstance(Request.class, DEFAULT_INSTANCE);
+      }
 
       public static Builder newBuilder(Request request) {
         return DEFAULT_INSTANCE.createBuilder(request);
@@ -276,6 +282,9 @@ public final class GenericApiOuterClass {
 
       private static final Response DEFAULT_INSTANCE = new Response();
 
+      static {
+        registerDefaultInstance(Response.class, DEFAULT_INSTANCE);
+      }
 
       public static Builder newBuilder(Response response) {
         return DEFAULT_INSTANCE.createBuilder(response);
@@ -398,6 +407,9 @@ public final class GenericApiOuterClass {
 
     private static final StopSession DEFAULT_INSTANCE = new StopSession();
 
+    static {
+      registerDefaultInstance(StopSession.class, DEFAULT_INSTANCE);
+    }
 
     public static Builder newBuilder(StopSession session) {
       return DEFAULT_INSTANCE.createBuilder(session);
@@ -523,6 +535,9 @@ public final class GenericApiOuterClass {
 
       private static final Request DEFAULT_INSTANCE = new Request();
 
+      static {
+        registerDefaultInstance(Request.class, DEFAULT_INSTANCE);
+      }
 
       public static Builder newBuilder(Request request) {
         return DEFAULT_INSTANCE.createBuilder(request);
@@ -643,6 +658,9 @@ public final class GenericApiOuterClass {
 
       private static final Response DEFAULT_INSTANCE = new Response();
 
+      static {
+        registerDefaultInstance(Response.class, DEFAULT_INSTANCE);
+      }
 
       public static Builder newBuilder(Response response) {
         return DEFAULT_INSTANCE.createBuilder(response);

@@ -19,7 +19,7 @@ import io.grpc.stub.StreamObserver;
 import io.grpc.stub.annotations.GrpcGenerated;
 import io.grpc.stub.annotations.RpcMethod;
 
-import errors.ErrorReporter;
+import util.ErrorReporter;
 
 @GrpcGenerated
 public final class ApiGrpc {

@@ -2,7 +2,7 @@ package pridetra.services.luckydraw;
 
 import static io.grpc.MethodDescriptor.generateFullMethodName;
 
-import common.ErrorReporter;
+import util.ErrorReporter;
 
 /**
  * This class holds the descriptors, stubs and server binding for service Api. The private

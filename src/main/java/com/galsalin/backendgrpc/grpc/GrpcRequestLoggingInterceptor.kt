@@ -12,7 +12,7 @@ import io.grpc.Metadata
 import io.grpc.MethodDescriptor
 import java.util.UUID
 import o5.ListenerWrapper
-import v5.Logger
+import logging.Logger
 
 public object GrpcRequestLoggingInterceptor : ClientInterceptor {
     private const val TAG = "GrpcRequestLog"

@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -282,7 +283,7 @@ class VpnTunnelService : VpnService() {
                     lifecycleGate.stopRequested.set(true)
                     lifecycleGate.stopInProgress.set(true)
                     ServiceStateStore.update(ServiceState.Stopping)
-                    startJob?.cancel()
+                    startJob?.cancelAndJoin()
                     startJob = null
                     try {
                         engineJob?.cancel()

@@ -20,11 +20,11 @@ data class Product(
     /**
      * Only exactly "1" counts; a missing key or any other value gives false.
      */
-    val isDefault: Boolean get() = productExtendValue(extends, "default") == "1"
-    val discountPercent: Double? get() = productExtendValue(extends, "discount")?.toDoubleOrNull()
-    val discountStartEpoch: Long? get() = productExtendValue(extends, "discount_start")?.toEpochSecondsOrNull()
-    val discountEndEpoch: Long? get() = productExtendValue(extends, "discount_end")?.toEpochSecondsOrNull()
-    val saveDisplay: String? get() = productExtendValue(extends, "save")
-    val freeTimeDisplay: String? get() = productExtendValue(extends, "free_time")
-    val freeUnitDisplay: String? get() = productExtendValue(extends, "free_unit")
+    val isDefault: Boolean get() = ProductKt.productExtendValue(extends, "default") == "1"
+    val discountPercent: Double? get() = ProductKt.productExtendValue(extends, "discount")?.toDoubleOrNull()
+    val discountStartEpoch: Long? get() = ProductKt.productExtendValue(extends, "discount_start")?.let { ProductKt.toEpochSecondsOrNull(it) }
+    val discountEndEpoch: Long? get() = ProductKt.productExtendValue(extends, "discount_end")?.let { ProductKt.toEpochSecondsOrNull(it) }
+    val saveDisplay: String? get() = ProductKt.productExtendValue(extends, "save")
+    val freeTimeDisplay: String? get() = ProductKt.productExtendValue(extends, "free_time")
+    val freeUnitDisplay: String? get() = ProductKt.productExtendValue(extends, "free_unit")
 }

@@ -44,7 +44,7 @@ public final class ConfsOuterClass {
         boolean hasSssConfigs();
     }
 
-    public static final class Confs extends GeneratedMessageLite<Confs, Builder> implements ConfsOrBuilder {
+    public static final class Confs extends GeneratedMessageLite<Confs, Confs.Builder> implements ConfsOrBuilder {
         public static final int BACKUP_APIS_FIELD_NUMBER = 2;
         private static final Confs DEFAULT_INSTANCE = new Confs();
         public static final int NODES_FIELD_NUMBER = 3;

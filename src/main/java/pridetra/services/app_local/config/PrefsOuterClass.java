@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import common.ErrorReporter;
+import util.ErrorReporter;
 
 public final class PrefsOuterClass {
     private PrefsOuterClass() {

@@ -1,0 +1,7 @@
+package com.galsalin.ui
+
+/** Whether a login is stored. */
+sealed class AuthSession {
+    object Authenticated : AuthSession()
+    object Unauthenticated : AuthSession()
+}

@@ -1,0 +1,7 @@
+package user;
+
+/**
+ * The user's account data; channel.ChannelReader does this work.
+ */
+public interface UserRepository {
+}

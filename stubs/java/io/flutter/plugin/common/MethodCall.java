@@ -1,0 +1,27 @@
+// Stand-in for io.flutter.plugin.common.MethodCall (Flutter embedding, not on Maven Central):
+// a method name and its arguments (a Map for named arguments).
+package io.flutter.plugin.common;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.util.Map;
+
+public final class MethodCall {
+    public final String method;
+    public final Object arguments;
+
+    public MethodCall(@NonNull String method, @Nullable Object arguments) {
+        this.method = method;
+        this.arguments = arguments;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Nullable
+    public <T> T argument(@NonNull String key) {
+        if (arguments == null) {
+            return null;
+        }
+        return (T) ((Map<?, ?>) arguments).get(key);
+    }
+}
