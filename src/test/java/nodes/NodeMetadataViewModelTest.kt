@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowVpnService
 import r6.AppInitializer
 import singbox.findByTag
 import state.ServiceState
@@ -192,8 +193,9 @@ class NodeMetadataViewModelTest {
         val intent = Intent(graph.app, VpnTunnelService::class.java)
             .setAction(VpnTunnelService.ACTION_START)
             .putExtra(VpnTunnelService.EXTRA_CONFIG_JSON, config)
+        ShadowVpnService.setPrepareResult(null) // VPN consent given
         Robolectric.buildService(VpnTunnelService::class.java, intent).create().startCommand(0, 1)
-        await("tunnel ${ServiceStateStore.state.value} ${EngineLogBuffer.linesText.value}") { ServiceStateStore.state.value == ServiceState.Running }
+        await("tunnel") { ServiceStateStore.state.value == ServiceState.Running }
         // The template's five outbounds and the group's two nodes.
         assertTrue(EngineLogBuffer.linesText.value.toString(), "sing-box started, 7 outbounds" in EngineLogBuffer.linesText.value)
     }

@@ -69,12 +69,12 @@ public final class DownloadOuterClass {
         private int bitField0_;
         public static final int PRIORITY_FIELD_NUMBER = 2;
         private com.google.protobuf.Internal.IntList priority_;
-        private static final com.google.protobuf.Internal.ListAdapter.Converter<Integer,
+        private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
                 Source> priority_converter_ =
-                new com.google.protobuf.Internal.ListAdapter.Converter<Integer,
+                new com.google.protobuf.Internal.IntListAdapter.IntConverter<
                         Source>() {
                     @Override
-                    public Source convert(Integer from) {
+                    public Source convert(int from) {
                         Source result = Source.forNumber(from);
                         return result == null ? Source.UNRECOGNIZED : result;
                     }
@@ -84,7 +84,7 @@ public final class DownloadOuterClass {
          */
         @Override
         public java.util.List<pridetra.config.DownloadOuterClass.Download.Source> getPriorityList() {
-            return new com.google.protobuf.Internal.ListAdapter<Integer, Source>(priority_, priority_converter_);
+            return new com.google.protobuf.Internal.IntListAdapter<Source>(priority_, priority_converter_);
         }
         /**
          * @return The count of priority.

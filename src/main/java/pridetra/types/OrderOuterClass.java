@@ -663,12 +663,12 @@ public final class OrderOuterClass {
 
     public static final int PAY_METHODS_FIELD_NUMBER = 2;
     private com.google.protobuf.Internal.IntList payMethods_;
-    private static final com.google.protobuf.Internal.ListAdapter.Converter<Integer,
+    private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
         PayMethod> payMethods_converter_ =
-            new com.google.protobuf.Internal.ListAdapter.Converter<Integer,
+            new com.google.protobuf.Internal.IntListAdapter.IntConverter<
                 PayMethod>() {
               @Override
-              public PayMethod convert(Integer from) {
+              public PayMethod convert(int from) {
                 PayMethod result = PayMethod.forNumber(from);
                 return result == null ? PayMethod.UNRECOGNIZED : result;
               }
@@ -683,7 +683,7 @@ public final class OrderOuterClass {
      */
     @Override
     public List<PayMethod> getPayMethodsList() {
-      return new com.google.protobuf.Internal.ListAdapter<Integer, PayMethod>(payMethods_, payMethods_converter_);
+      return new com.google.protobuf.Internal.IntListAdapter<PayMethod>(payMethods_, payMethods_converter_);
     }
     /**
      * <pre>
