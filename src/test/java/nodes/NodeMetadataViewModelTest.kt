@@ -194,10 +194,12 @@ class NodeMetadataViewModelTest {
             .setAction(VpnTunnelService.ACTION_START)
             .putExtra(VpnTunnelService.EXTRA_CONFIG_JSON, config)
         ShadowVpnService.setPrepareResult(null) // VPN consent given
-        Robolectric.buildService(VpnTunnelService::class.java, intent).create().startCommand(0, 1)
+        val service = Robolectric.buildService(VpnTunnelService::class.java, intent).create().startCommand(0, 1)
         await("tunnel") { ServiceStateStore.state.value == ServiceState.Running }
         // The template's five outbounds and the group's two nodes.
         assertTrue(EngineLogBuffer.linesText.value.toString(), "sing-box started, 7 outbounds" in EngineLogBuffer.linesText.value)
+        service.withIntent(Intent(graph.app, VpnTunnelService::class.java).setAction(VpnTunnelService.ACTION_STOP)).startCommand(0, 2)
+        await("stop") { ServiceStateStore.state.value is ServiceState.Stopped }
     }
 }
 

@@ -44,7 +44,7 @@ class StartApp {
         listOf(graph.httpClient, graph.vpnRepository, graph.endpointStore, graph.authRepository, graph.userReader,
             graph.orderRepository, graph.sessionReader, graph.notifyRepository, graph.prefsReader,
             graph.viewModelFactory).forEach { println("  ${it.javaClass.name}") }
-        println("chat widget: ${WidgetManager.url}")
+        println("chat widget manager set: ${WidgetManager.instance != null}")
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         println("launched: ${activity.javaClass.name}")

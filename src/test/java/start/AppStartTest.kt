@@ -6,7 +6,6 @@ import android.os.Looper
 import android.os.Process
 import backend.BackendServer
 import com.galsalin.GalsaLinApp
-import com.galsalin.ui.MainViewModel
 import h6.ConfigStarter
 import j6.Settings
 import l9.WidgetManager
@@ -45,7 +44,7 @@ class AppStartTest {
         val graph = AppInitializer.graph
         assertSame(app, graph.app)
         assertSame(config, graph.config)
-        assertNotNull(graph.viewModelFactory.create(MainViewModel::class.java))
+        assertEquals(config.grpcTarget, graph.grpcChannel.authority())
         assertNotNull(WidgetManager.instance)
         assertNotNull(WidgetManager.config.manager)
         assertNotNull(WidgetManager.handler)
