@@ -104,8 +104,11 @@ class NodeMetadataViewModel(
         }
         val currentJob = loadJob
         // Repeated repo updates while a load is running share that load instead of starting
-        // another.
-        if (currentJob == null || !currentJob.isActive) {
+        // another. An account change cancels the running load and starts one for the new account.
+        if (accountChanged) {
+            currentJob?.cancel()
+        }
+        if (accountChanged || currentJob == null || !currentJob.isActive) {
             loadJob = viewModelScope.launch {
                 refreshNodes(false, false, false, false, null)
             }
