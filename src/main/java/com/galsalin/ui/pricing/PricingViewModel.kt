@@ -139,7 +139,13 @@ class PricingViewModel(
     session: ChannelReader.Session,
     sessionKey: String,
   ) {
-    repository.withSession(session) { api -> api.claimVoucher(session, voucher, sessionKey) }
+    try {
+      repository.withSession(session) { api -> api.claimVoucher(session, voucher, sessionKey) }
+    } catch (e: Exception) {
+      Log.w("PricingVM", "claimVoucher failed (voucherId=${voucher.id}): ${e.message}")
+      _claimError.value = e.message ?: e.javaClass.simpleName
+      return
+    }
     // Reached only if the remote claim did not throw.
     markVoucherClaimed(voucher.id, session.id)
   }
@@ -166,15 +172,21 @@ class PricingViewModel(
     // Set before the launch so the UI reflects submission immediately.
     _payState.value = Submitting
 
-    viewModelScope.launch {
-      repository.createOrder(
-        session = session,
-        paymentMethod = method,
-        product = product,
-        promoQuota = promoQuota,
-        promoId = promoId,
-        sessionKey = sessionKey,
-      )
+    paymentJob = viewModelScope.launch {
+      try {
+        repository.createOrder(
+          session = session,
+          paymentMethod = method,
+          product = product,
+          promoQuota = promoQuota,
+          promoId = promoId,
+          sessionKey = sessionKey,
+        )
+      } catch (e: Exception) {
+        Log.w("PricingVM", "createOrder failed: ${e.message}")
+      } finally {
+        _payState.value = Idle
+      }
     }
   }
 
@@ -308,9 +320,15 @@ class PricingViewModel(
   private fun discountAmount(voucher: AppVoucher, product: Product, locale: String): Double {
     val price = findPrice(product, locale) ?: return 0.0
     return when (voucher.promoType) {
-      // Ranking uses the undiscounted price, while buildQuote applies DISCOUNT after the product
-      // discount.
-      PromotionType.DISCOUNT -> price.amount * voucher.discount / 100.0
+      // Ranking applies DISCOUNT after the active product discount, as buildQuote does.
+      PromotionType.DISCOUNT -> {
+        val now = System.currentTimeMillis() / 1000
+        val pct = product.discountPercent
+        val start = product.discountStartEpoch
+        val end = product.discountEndEpoch
+        val base = if (pct != null && pct > 0 && start != null && end != null && now in start..end) price.amount * (100 - pct) / 100 else price.amount
+        base * voucher.discount / 100.0
+      }
       PromotionType.VOUCHER -> {
         val c = normalizeCurrency(price.currency)
         voucher.prices.firstOrNull { normalizeCurrency(it.currency) == c }?.amount ?: 0.0
