@@ -850,7 +850,7 @@ public final class CaptchaOuterClass {
       public final int getNumber() {
          if (this == UNRECOGNIZED) {
             ErrorReporter.report("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
          } else {
             return this.value;
          }
