@@ -169,7 +169,7 @@ public final class Types {
 					return map.get(key);
 				}
 				ErrorReporter.reportFailure();
-				return null;
+				throw new IllegalArgumentException();
 			}
 
 			public Types.GenericRequest.Builder putContext(String key, String value) {
@@ -347,7 +347,7 @@ public final class Types {
 			MapFieldLite<String, String> map = internalGetContext();
 			if (!map.containsKey(key)) {
 				ErrorReporter.reportFailure();
-				return null;
+				throw new IllegalArgumentException();
 			}
 			return map.get(key);
 		}
