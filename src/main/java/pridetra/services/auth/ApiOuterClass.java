@@ -997,7 +997,8 @@ public final class ApiOuterClass {
       }
       ErrorReporter.report(
           "Can't get the number of an unknown enum value.");
-      return 0;
+      throw new IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
     }
 
     /**
@@ -1131,7 +1132,8 @@ public final class ApiOuterClass {
       }
       ErrorReporter.report(
           "Can't get the number of an unknown enum value.");
-      return 0;
+      throw new IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
     }
 
     /**
