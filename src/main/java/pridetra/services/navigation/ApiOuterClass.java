@@ -1421,7 +1421,7 @@ public final class ApiOuterClass {
                     return this.value;
                 }
                 ErrorReporter.report("Can't get the number of an unknown enum value.");
-                return 0;
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             }
 
             @Deprecated
