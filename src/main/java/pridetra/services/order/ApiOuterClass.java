@@ -1087,7 +1087,7 @@ public static final class Response extends
 						internalGetExtends();
 				if (!map.containsKey(key)) {
 					ErrorReporter.reportMissingKey();
-					return null;
+					throw new java.lang.IllegalArgumentException();
 				}
 				return map.get(key);
 			}
@@ -1335,7 +1335,7 @@ public static final class Response extends
 							instance.getExtendsMap();
 					if (!map.containsKey(key)) {
 						ErrorReporter.reportMissingKey();
-						return null;
+						throw new java.lang.IllegalArgumentException();
 					}
 					return map.get(key);
 				}
