@@ -1354,7 +1354,8 @@ public final class CommandOuterClass {
         if (this == UNRECOGNIZED) {
           ErrorReporter.report(
               "Can't get the number of an unknown enum value.");
-          return 0;
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
         }
         return value;
       }
@@ -1876,7 +1877,8 @@ public final class CommandOuterClass {
         if (this == UNRECOGNIZED) {
           ErrorReporter.report(
               "Can't get the number of an unknown enum value.");
-          return 0;
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
         }
         return value;
       }
