@@ -84,7 +84,8 @@ public final class NotifyOuterClass {
       if (this == UNRECOGNIZED) {
         ErrorReporter.report(
             "Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
       }
       return value;
     }
@@ -156,7 +157,8 @@ public final class NotifyOuterClass {
       if (this == UNRECOGNIZED) {
         ErrorReporter.report(
             "Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
       }
       return value;
     }
