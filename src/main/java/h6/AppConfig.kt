@@ -11,6 +11,7 @@ class AppConfig(
     val channel: String,
     val httpBaseUrl: String,
     val grpcTarget: String,
+    val grpcPlaintext: Boolean,
 ) {
     companion object Factory {
         private const val FILE = "/app_config.properties"
@@ -24,7 +25,7 @@ class AppConfig(
                     ?: props.getProperty("$channel.$key")
                     ?: props.getProperty(key)
                     ?: error("$FILE has no $key")
-            return AppConfig(channel, value("http"), value("grpc"))
+            return AppConfig(channel, value("http"), value("grpc"), value("grpc.plaintext").toBoolean())
         }
     }
 

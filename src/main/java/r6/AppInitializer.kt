@@ -42,7 +42,7 @@ class AppGraph(val app: Application, val config: AppConfig) {
     val settings = AppSettings(app)
     val httpClient = HttpClient({ config.httpBaseUrl }, settings::currentSession)
     val grpcChannel: ManagedChannel = OkHttpChannelBuilder.forTarget(config.grpcTarget)
-        .usePlaintext()
+        .apply { if (config.grpcPlaintext) usePlaintext() else useTransportSecurity() }
         .intercept(GrpcRequestLoggingInterceptor)
         .build()
 
