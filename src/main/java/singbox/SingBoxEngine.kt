@@ -30,8 +30,13 @@ class SingBoxEngine : CoreEngine {
         } catch (e: IllegalArgumentException) {
             throw EngineError(EngineError.Kind.START_FAILED, "sing-box rejected the config: ${e.message}", e)
         }
-        instance.setMemoryLimit(options.memoryLimit)
-        instance.start()
+        try {
+            instance.setMemoryLimit(options.memoryLimit)
+            instance.start()
+        } catch (e: Throwable) {
+            runCatching { instance.close() }
+            throw e
+        }
         core = instance
         ServiceStateStore.update(ServiceState.Running)
         _events.emit(EngineEvent.Started)
