@@ -2,8 +2,8 @@ package pridetra;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -96,18 +96,21 @@ public class GeneratedMessagesTest {
     assertEquals(99, android.getFlavorValue());
     assertSame(AppInfo.App.Android.Flavor.UNRECOGNIZED, android.getFlavor());
     ShadowLog.clear();
-    assertEquals(0, android.getFlavor().getNumber());
+    assertThrows(IllegalArgumentException.class, () -> android.getFlavor().getNumber());
     assertTrue(ShadowLog.getLogsForTag("ErrorReporter").stream()
         .anyMatch(l -> l.msg.equals("Can't get the number of an unknown enum value.")));
+    // Setting it is refused, so it can't silently become the first constant.
+    assertThrows(IllegalArgumentException.class, () -> AppInfo.App.Android.newBuilder()
+        .setFlavor(AppInfo.App.Android.Flavor.UNRECOGNIZED));
 
     // A repeated enum reads an unknown number back as UNRECOGNIZED too.
     OrderOuterClass.PayGather gather = OrderOuterClass.PayGather.parseFrom(
         OrderOuterClass.PayGather.newBuilder().addPayMethodsValue(99).build().toByteArray());
     assertSame(OrderOuterClass.PayMethod.UNRECOGNIZED, gather.getPayMethodsList().get(0));
 
-    // A missing map key is reported the same way and reads as null.
+    // A missing map key is reported the same way and thrown.
     ShadowLog.clear();
-    assertNull(gather.getExtendsOrThrow("absent"));
+    assertThrows(IllegalArgumentException.class, () -> gather.getExtendsOrThrow("absent"));
     assertFalse(ShadowLog.getLogsForTag("ErrorReporter").isEmpty());
   }
 

@@ -1032,7 +1032,7 @@ public final class DownloadOuterClass {
                 if (this == UNRECOGNIZED) {
                     ErrorReporter.report(
                             "Can't get the number of an unknown enum value.");
-                    return 0;
+                    throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
                 }
                 return value;
             }

@@ -5776,7 +5776,7 @@ public final class AppOuterClass {
                         return value;
                     }
                     ErrorReporter.fail("Can't get the number of an unknown enum value.");
-                    return 0;
+                    throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
                 }
 
                 public static final class RoutingRuleVerifier implements Internal.EnumVerifier {
@@ -9466,7 +9466,7 @@ public final class AppOuterClass {
                             return this.value;
                         }
                         ErrorReporter.report("Can't get the number of an unknown enum value.");
-                        return 0;
+                        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
                     }
 
                     @Deprecated
@@ -10172,7 +10172,7 @@ public final class AppOuterClass {
                         if (this == UNRECOGNIZED) {
                             ErrorReporter.report(
                                     "Can't get the number of an unknown enum value.");
-                            return 0;
+                            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
                         }
                         return value;
                     }
@@ -10915,7 +10915,7 @@ public final class AppOuterClass {
             // also PrideTra's number, so getNumber alone can't tell the two apart.
             if (this == UNRECOGNIZED) {
                 ErrorReporter.report("Can't get the number of an unknown enum value.");
-                return 0;
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             }
             return value;
         }
@@ -11072,7 +11072,7 @@ public final class AppOuterClass {
             // Returns 0 for UNRECOGNIZED, the same number as googleplay.
             if (this == UNRECOGNIZED) {
                 ErrorReporter.report("Can't get the number of an unknown enum value.");
-                return 0;
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             }
             return value;
         }
@@ -11192,7 +11192,7 @@ public final class AppOuterClass {
             // Returns 0 for UNRECOGNIZED, the same number as Windows.
             if (this == UNRECOGNIZED) {
                 ErrorReporter.report("Can't get the number of an unknown enum value.");
-                return 0;
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             }
             return value;
         }
@@ -11371,7 +11371,7 @@ public final class AppOuterClass {
             // Returns 0 for UNRECOGNIZED, the same number as HOME.
             if (this == UNRECOGNIZED) {
                 ErrorReporter.report("Can't get the number of an unknown enum value.");
-                return 0;
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             }
             return value;
         }
@@ -11533,7 +11533,7 @@ public final class AppOuterClass {
             // Returns 0 for UNRECOGNIZED, the same number as VlessOrXless.
             if (this == UNRECOGNIZED) {
                 ErrorReporter.report("Can't get the number of an unknown enum value.");
-                return 0;
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             }
             return value;
         }
@@ -11625,7 +11625,7 @@ public final class AppOuterClass {
             // Returns 0 for UNRECOGNIZED, the same number as ChinaToOversea.
             if (this == UNRECOGNIZED) {
                 ErrorReporter.report("Can't get the number of an unknown enum value.");
-                return 0;
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             }
             return value;
         }
@@ -11716,7 +11716,7 @@ public final class AppOuterClass {
             // unrecognized value read back this way turns into unspecified.
             if (this == UNRECOGNIZED) {
                 ErrorReporter.report("Can't get the number of an unknown enum value.");
-                return 0;
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             }
             return value;
         }

@@ -95,7 +95,7 @@ public final class Assets {
                 return this.value;
             }
             ErrorReporter.invalidArgument("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
     }
 
@@ -169,7 +169,7 @@ public final class Assets {
                 return this.value;
             }
             ErrorReporter.invalidArgument("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
     }
 
@@ -248,7 +248,7 @@ public final class Assets {
                 return this.value;
             }
             ErrorReporter.invalidArgument("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
     }
 
@@ -327,7 +327,7 @@ public final class Assets {
                 return this.value;
             }
             ErrorReporter.invalidArgument("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
     }
 
@@ -1380,7 +1380,7 @@ public final class Assets {
                     return filesMap.get(key);
                 }
                 ErrorReporter.missingKey();
-                return null;
+                throw new IllegalArgumentException();
             }
 
             @Override // pridetra.types.Assets.AssetsMetaOrBuilder
@@ -1609,7 +1609,7 @@ public final class Assets {
                 return value;
             }
             ErrorReporter.missingKey();
-            return null;
+            throw new IllegalArgumentException();
         }
 
         @Override // pridetra.types.Assets.AssetsMetaOrBuilder

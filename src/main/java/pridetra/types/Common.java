@@ -417,7 +417,7 @@ public final class Common {
                 return str;
             }
             ErrorReporter.reportMissingKey();
-            return null;
+            throw new IllegalArgumentException();
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<LocaleName, Builder> implements LocaleNameOrBuilder {
@@ -476,7 +476,7 @@ public final class Common {
                     return namesMap.get(valueOf);
                 }
                 ErrorReporter.reportMissingKey();
-                return null;
+                throw new IllegalArgumentException();
             }
 
             public Builder putAllNames(Map<Integer, String> map) {
@@ -1493,7 +1493,7 @@ public final class Common {
                 return this.value;
             }
             ErrorReporter.reportError("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
     }
 
@@ -1582,7 +1582,7 @@ public final class Common {
                 return this.value;
             }
             ErrorReporter.reportError("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
     }
 
@@ -1656,7 +1656,7 @@ public final class Common {
                 return this.value;
             }
             ErrorReporter.reportError("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
     }
 
@@ -1730,7 +1730,7 @@ public final class Common {
                 return this.value;
             }
             ErrorReporter.reportError("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
     }
 
@@ -1794,7 +1794,7 @@ public final class Common {
                 return this.value;
             }
             ErrorReporter.reportError("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
     }
 
@@ -1863,7 +1863,7 @@ public final class Common {
                 return this.value;
             }
             ErrorReporter.reportError("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
     }
 
@@ -1932,7 +1932,7 @@ public final class Common {
                 return this.value;
             }
             ErrorReporter.reportError("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
     }
 
@@ -2016,7 +2016,7 @@ public final class Common {
                 return this.value;
             }
             ErrorReporter.reportError("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
     }
 
@@ -2085,7 +2085,7 @@ public final class Common {
                 return this.value;
             }
             ErrorReporter.reportError("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
     }
 

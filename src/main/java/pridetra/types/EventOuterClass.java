@@ -55,7 +55,7 @@ public final class EventOuterClass {
             if (this == UNRECOGNIZED) {
                 ErrorReporter.report(
                         "Can't get the number of an unknown enum value.");
-                return 0;
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             }
             return value;
         }
@@ -221,7 +221,7 @@ public final class EventOuterClass {
                 if (this == UNRECOGNIZED) {
                     ErrorReporter.report(
                             "Can't get the number of an unknown enum value.");
-                    return 0;
+                    throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
                 }
                 return value;
             }
@@ -336,7 +336,7 @@ public final class EventOuterClass {
                 if (this == UNRECOGNIZED) {
                     ErrorReporter.report(
                             "Can't get the number of an unknown enum value.");
-                    return 0;
+                    throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
                 }
                 return value;
             }

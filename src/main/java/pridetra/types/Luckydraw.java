@@ -66,7 +66,7 @@ public final class Luckydraw {
         return value;
       }
       ErrorReporter.fail("Can't get the number of an unknown enum value.");
-      return 0;
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
     /**
@@ -186,7 +186,7 @@ public final class Luckydraw {
         return value;
       }
       ErrorReporter.fail("Can't get the number of an unknown enum value.");
-      return 0;
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
     /**
@@ -298,7 +298,7 @@ public final class Luckydraw {
         return value;
       }
       ErrorReporter.fail("Can't get the number of an unknown enum value.");
-      return 0;
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
     /**
@@ -1187,7 +1187,7 @@ String defaultValue);
         return map.get(key);
       }
       ErrorReporter.fail();
-      return null;
+      throw new IllegalArgumentException();
     }
     private java.util.Map<String, String>
     getMutableExtendsMap() {
@@ -1937,7 +1937,7 @@ String defaultValue) {
           return map.get(key);
         }
         ErrorReporter.fail();
-        return null;
+        throw new IllegalArgumentException();
       }
 
       public Builder clearExtends() {
@@ -3278,7 +3278,7 @@ String defaultValue);
         return map.get(key);
       }
       ErrorReporter.fail();
-      return null;
+      throw new IllegalArgumentException();
     }
     private java.util.Map<String, String>
     getMutableExtendsMap() {
@@ -4126,7 +4126,7 @@ String defaultValue) {
           return map.get(key);
         }
         ErrorReporter.fail();
-        return null;
+        throw new IllegalArgumentException();
       }
 
       public Builder clearExtends() {
@@ -5360,7 +5360,7 @@ String defaultValue);
         return map.get(key);
       }
       ErrorReporter.fail();
-      return null;
+      throw new IllegalArgumentException();
     }
     private java.util.Map<String, String>
     getMutableExtendsMap() {
@@ -6247,7 +6247,7 @@ String defaultValue) {
           return map.get(key);
         }
         ErrorReporter.fail();
-        return null;
+        throw new IllegalArgumentException();
       }
 
       public Builder clearExtends() {
@@ -6801,7 +6801,7 @@ String defaultValue);
         return map.get(key);
       }
       ErrorReporter.fail();
-      return null;
+      throw new IllegalArgumentException();
     }
     private java.util.Map<String, String>
     getMutableExtendsMap() {
@@ -7125,7 +7125,7 @@ String defaultValue) {
           return map.get(key);
         }
         ErrorReporter.fail();
-        return null;
+        throw new IllegalArgumentException();
       }
 
       public Builder clearExtends() {

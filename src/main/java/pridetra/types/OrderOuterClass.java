@@ -106,7 +106,7 @@ public final class OrderOuterClass {
       if (this == UNRECOGNIZED) {
         ErrorReporter.reportError(
             "Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
       }
       return value;
     }
@@ -245,7 +245,7 @@ public final class OrderOuterClass {
       if (this == UNRECOGNIZED) {
         ErrorReporter.reportError(
             "Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
       }
       return value;
     }
@@ -443,7 +443,7 @@ public final class OrderOuterClass {
       if (this == UNRECOGNIZED) {
         ErrorReporter.reportError(
             "Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
       }
       return value;
     }
@@ -529,7 +529,7 @@ public final class OrderOuterClass {
       if (this == UNRECOGNIZED) {
         ErrorReporter.reportError(
             "Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
       }
       return value;
     }
@@ -933,7 +933,7 @@ public final class OrderOuterClass {
           internalGetExtends();
       if (map.containsKey(key)) { return map.get(key); }
       ErrorReporter.reportMissingKey();
-      return null;
+      throw new IllegalArgumentException();
     }
     private java.util.Map<String, String> getMutableExtendsMap() {
       return internalGetMutableExtends();
@@ -1338,7 +1338,7 @@ public final class OrderOuterClass {
             instance.getExtendsMap();
         if (map.containsKey(key)) { return map.get(key); }
         ErrorReporter.reportMissingKey();
-        return null;
+        throw new IllegalArgumentException();
       }
       public Builder clearExtends() {
         copyOnWrite();
@@ -2265,7 +2265,7 @@ public final class OrderOuterClass {
           internalGetExtends();
       if (map.containsKey(key)) { return map.get(key); }
       ErrorReporter.reportMissingKey();
-      return null;
+      throw new IllegalArgumentException();
     }
     private java.util.Map<String, String> getMutableExtendsMap() {
       return internalGetMutableExtends();
@@ -3065,7 +3065,7 @@ public final class OrderOuterClass {
             instance.getExtendsMap();
         if (map.containsKey(key)) { return map.get(key); }
         ErrorReporter.reportMissingKey();
-        return null;
+        throw new IllegalArgumentException();
       }
       public Builder clearExtends() {
         copyOnWrite();

@@ -184,7 +184,7 @@ public final class ProductOuterClass {
                         return map.get(key);
                     }
                     ErrorReporter.reportMissingKey();
-                    return null;
+                    throw new IllegalArgumentException();
                 }
                 throw new NullPointerException();
             }
@@ -332,7 +332,7 @@ public final class ProductOuterClass {
                     return value;
                 }
                 ErrorReporter.reportMissingKey();
-                return null;
+                throw new IllegalArgumentException();
             }
             throw new NullPointerException();
         }
@@ -562,7 +562,7 @@ public final class ProductOuterClass {
                         return (String) map.get(key);
                     }
                     ErrorReporter.reportMissingKey();
-                    return null;
+                    throw new IllegalArgumentException();
                 }
                 throw new NullPointerException();
             }
@@ -1201,7 +1201,7 @@ public final class ProductOuterClass {
                     return value;
                 }
                 ErrorReporter.reportMissingKey();
-                return null;
+                throw new IllegalArgumentException();
             }
             throw new NullPointerException();
         }
@@ -1735,7 +1735,7 @@ public final class ProductOuterClass {
                 return this.value;
             }
             ErrorReporter.reportIllegalArgument("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
 
         private ProductType(int value) {

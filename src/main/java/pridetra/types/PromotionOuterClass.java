@@ -207,7 +207,7 @@ public final class PromotionOuterClass {
                 return tmp;
             }
             ErrorReporter.reportMissingKey();
-            return null;
+            throw new IllegalArgumentException();
         }
 
         @Override
@@ -493,7 +493,7 @@ public final class PromotionOuterClass {
                     return map.get(key);
                 }
                 ErrorReporter.reportMissingKey();
-                return null;
+                throw new IllegalArgumentException();
             }
 
             public Builder putAllExtends(Map<String, String> params) {
@@ -883,7 +883,7 @@ public final class PromotionOuterClass {
                 return tmp;
             }
             ErrorReporter.reportMissingKey();
-            return null;
+            throw new IllegalArgumentException();
         }
 
         @Override
@@ -1370,7 +1370,7 @@ public final class PromotionOuterClass {
                     return map.get(key);
                 }
                 ErrorReporter.reportMissingKey();
-                return null;
+                throw new IllegalArgumentException();
             }
 
             public Builder putAllExtends(Map<String, String> params) {
@@ -1860,7 +1860,7 @@ public final class PromotionOuterClass {
                 return tmp;
             }
             ErrorReporter.reportMissingKey();
-            return null;
+            throw new IllegalArgumentException();
         }
 
         @Override
@@ -2581,7 +2581,7 @@ public final class PromotionOuterClass {
                     return map.get(key);
                 }
                 ErrorReporter.reportMissingKey();
-                return null;
+                throw new IllegalArgumentException();
             }
 
             public Builder putAllExtends(Map<String, String> params) {
@@ -3200,7 +3200,7 @@ public final class PromotionOuterClass {
                 return tmp;
             }
             ErrorReporter.reportMissingKey();
-            return null;
+            throw new IllegalArgumentException();
         }
 
         public static Promotion parseFrom(ByteBuffer tmp) throws InvalidProtocolBufferException {
@@ -3787,7 +3787,7 @@ public final class PromotionOuterClass {
                     return map.get(key);
                 }
                 ErrorReporter.reportMissingKey();
-                return null;
+                throw new IllegalArgumentException();
             }
 
             public Builder putAllExtends(Map<String, String> params) {
@@ -3891,7 +3891,7 @@ public final class PromotionOuterClass {
                 return value;
             }
             ErrorReporter.reportError("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
 
         @Deprecated
@@ -3960,7 +3960,7 @@ public final class PromotionOuterClass {
                 return value;
             }
             ErrorReporter.reportError("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
 
         @Deprecated
@@ -4032,7 +4032,7 @@ public final class PromotionOuterClass {
                 return value;
             }
             ErrorReporter.reportError("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
 
         @Deprecated
@@ -4394,7 +4394,7 @@ public final class PromotionOuterClass {
                 return tmp;
             }
             ErrorReporter.reportMissingKey();
-            return null;
+            throw new IllegalArgumentException();
         }
 
         public static PromocodeReward parseFrom(ByteBuffer tmp) throws InvalidProtocolBufferException {
@@ -4860,7 +4860,7 @@ public final class PromotionOuterClass {
                     return map.get(key);
                 }
                 ErrorReporter.reportMissingKey();
-                return null;
+                throw new IllegalArgumentException();
             }
 
             public Builder putAllExtends(Map<String, String> params) {
@@ -5104,7 +5104,7 @@ public final class PromotionOuterClass {
                 return tmp;
             }
             ErrorReporter.reportMissingKey();
-            return null;
+            throw new IllegalArgumentException();
         }
 
         public static PromotionOverview parseFrom(ByteBuffer tmp) throws InvalidProtocolBufferException {
@@ -5371,7 +5371,7 @@ public final class PromotionOuterClass {
                     return map.get(key);
                 }
                 ErrorReporter.reportMissingKey();
-                return null;
+                throw new IllegalArgumentException();
             }
 
             public Builder putAllExtends(Map<String, String> params) {

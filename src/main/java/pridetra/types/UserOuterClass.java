@@ -3332,7 +3332,7 @@ public final class UserOuterClass {
         return value;
       }
       ErrorReporter.throwMissingKey();
-      return null;
+      throw new IllegalArgumentException();
     }
     private java.util.Map<java.lang.String, java.lang.String>
     getMutableExtendsMap() {
@@ -3733,7 +3733,7 @@ public final class UserOuterClass {
             instance.getExtendsMap();
         if (!map.containsKey(key)) {
           ErrorReporter.throwMissingKey();
-          return null;
+          throw new IllegalArgumentException();
         }
         return map.get(key);
       }
@@ -4360,7 +4360,7 @@ public final class UserOuterClass {
         return value;
       }
       ErrorReporter.throwMissingKey();
-      return null;
+      throw new IllegalArgumentException();
     }
     private java.util.Map<java.lang.String, java.lang.String>
     getMutableExtendsMap() {
@@ -4727,7 +4727,7 @@ public final class UserOuterClass {
             instance.getExtendsMap();
         if (!map.containsKey(key)) {
           ErrorReporter.throwMissingKey();
-          return null;
+          throw new IllegalArgumentException();
         }
         return map.get(key);
       }
@@ -5277,7 +5277,7 @@ public final class UserOuterClass {
       if (this == UNRECOGNIZED) {
         ErrorReporter.throwIllegalArgument(
             "Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
       }
       return value;
     }

@@ -2073,7 +2073,7 @@ public final class Types {
 		public final int getNumber() {
 			if (this == UNRECOGNIZED) {
 				ErrorReporter.reportError("Can't get the number of an unknown enum value.");
-				return 0;
+				throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
 			}
 			return value;
 		}
@@ -2149,7 +2149,7 @@ public final class Types {
 		public final int getNumber() {
 			if (this == UNRECOGNIZED) {
 				ErrorReporter.reportError("Can't get the number of an unknown enum value.");
-				return 0;
+				throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
 			}
 			return value;
 		}

@@ -2039,7 +2039,7 @@ public final class PrefsOuterClass {
         public final int getNumber() {
             if (this == UNRECOGNIZED) {
                 ErrorReporter.report("Can't get the number of an unknown enum value.");
-                return 0;
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             } else {
                 return this.value;
             }
@@ -2102,7 +2102,7 @@ public final class PrefsOuterClass {
         public final int getNumber() {
             if (this == UNRECOGNIZED) {
                 ErrorReporter.report("Can't get the number of an unknown enum value.");
-                return 0;
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             } else {
                 return this.value;
             }
