@@ -117,6 +117,12 @@ class PricingViewModelTest {
         assertEquals(0.0, quote.discountPercent, 0.0)
         assertEquals(80.0, quote.amount, 0.0)
         assertEquals(0.0, quote.payable, 0.0)
+
+        // A claim the backend refuses (the session expired) is recorded, and no more claims are sent.
+        server.revokeToken(AppInitializer.graph.settings.currentSession()!!.token)
+        vm.claimVoucher(vm.vouchers.value.first { it.id == 13 })
+        await("claim error") { vm.claimError.value != null }
+        assertEquals(VoucherStatus.UNCLAIMED, vm.vouchers.value.first { it.id == 13 }.status)
     }
 
     @Test
@@ -155,6 +161,7 @@ class PricingViewModelTest {
         val order = PricingRoutes.ordersOf("pricing-quote").single()
         assertEquals(listOf(2, "ALI", "DALIZF", "RMB,discount", quote.voucherId, "PAYING"),
             listOf("product_id", "pay_method", "order_vendor", "promo_quota", "promo_id", "state").map { order.get(it) })
+        await("order submitted") { vm.payState.value == PaymentState.Idle }
 
         // Billing: unpaid until the payment arrives.
         val id = order.getLong("id")
