@@ -24,9 +24,6 @@ import settings.AppSettings
 
 /** Builds the app's one object graph when the application starts. */
 object AppInitializer {
-    @JvmField
-    val key: ByteArray = ByteArray(0)
-
     @JvmStatic
     lateinit var graph: AppGraph
         private set

@@ -32,8 +32,6 @@ import l9.WidgetManager;
 import r6.AppInitializer;
 
 public final class GalsaLinApp extends Application {
-    public static final int $stable = 8;
-
     @Override
     public void onCreate() {
         super.onCreate();
@@ -113,14 +111,11 @@ public final class GalsaLinApp extends Application {
         );
 
         Context appContext = getApplicationContext();
-        appContext.getClass();
 
         ConfigStarter.start(appContext, appConfig);
         ConfigStarter.start(this, appConfig);
 
         // ===== AppInitializer =====
-        byte[] key = AppInitializer.key;
-
         AppInitializer.init(this);
 
         // ===== SaleSmartly =====
