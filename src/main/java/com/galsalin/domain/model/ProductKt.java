@@ -33,9 +33,8 @@ public final class ProductKt {
         } else {
             content = body;
         }
-        CharSequence charSequence = content;
-        String normalized = StringsKt.trim(charSequence).toString();
-        if (!StringsKt.contains((CharSequence) normalized, '=', false)) {
+        String normalized = StringsKt.trim((CharSequence) content).toString();
+        if (!StringsKt.contains(normalized, '=', false)) {
             return MapsKt.emptyMap();
         }
         List<String> parts = StringsKt.split(normalized, new char[]{','}, false, 0);
@@ -72,16 +71,16 @@ public final class ProductKt {
             }
         }
         if (entry != null) {
-            String it3 = entry.getValue();
-            if (it3 != null) {
-                return cleanExtendValue(it3);
+            String value = entry.getValue();
+            if (value != null) {
+                return cleanExtendValue(value);
             }
         }
         // Fall back to looking the key up inside values that are themselves extend blobs.
         for (String raw : map.values()) {
-            String it4 = parseProductExtendBlob(raw).get(key);
-            if (it4 != null) {
-                return it4;
+            String value = parseProductExtendBlob(raw).get(key);
+            if (value != null) {
+                return value;
             }
         }
         return null;
@@ -95,14 +94,14 @@ public final class ProductKt {
     static final Long toEpochSecondsOrNull(String value) {
         Long number;
         String cleaned = cleanExtendValue(value);
-        Long lvOrNull = StringsKt.toLongOrNull(cleaned);
-        if (lvOrNull != null) {
-            long lv = lvOrNull.longValue();
+        Long parsed = StringsKt.toLongOrNull(cleaned);
+        if (parsed != null) {
+            long lv = parsed.longValue();
             // Values with more than 10 digits are treated as milliseconds.
             if (lv > 9999999999L) {
                 number = Long.valueOf(lv / 1000);
             } else {
-                number = lvOrNull;
+                number = parsed;
             }
         } else {
             number = null;
