@@ -48,7 +48,7 @@ class NotifyRepository(private val http: HttpClient, private val context: Contex
         json.optString("contentCn"),
     )
 
-    private companion object {
+    companion object {
         const val APP_VERSION = "10.4.0"
     }
 }

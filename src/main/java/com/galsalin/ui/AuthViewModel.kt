@@ -57,7 +57,7 @@ class AuthViewModel(
         // A blank code returns without touching state, so no spinner or error appears.
         if (code.isBlank()) return
         // App version sent along with the code
-        val appVersion = "10.4.0".trim()
+        val appVersion = "10.4.0"
         viewModelScope.launch {
             _uiState.update { it.copy(isLoading = true, error = null) }
             when (authRepository.fetchVerifyKey(code.trim(), appVersion)) {

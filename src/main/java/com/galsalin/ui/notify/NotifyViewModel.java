@@ -111,7 +111,7 @@ public final class NotifyViewModel extends ViewModel {
         String lang = userPrefs.getLanguage();
         List<Notification> currentQueue = popupQueue.getValue();
         Log.d("NotifyVM", "[Notify] triggerPopups(\"" + display + "\") cached=" + notifications.size() + " queueSize="
-                + currentQueue.size() + " now=" + now + " lang=" + lang + " version=10.4.0");
+                + currentQueue.size() + " now=" + now + " lang=" + lang + " version=" + NotifyRepository.APP_VERSION);
 
         List<Notification> matched = new ArrayList<>();
         for (Notification notification : notifications) {
@@ -202,7 +202,7 @@ public final class NotifyViewModel extends ViewModel {
             return true;
         }
         List<Integer> req = parse(min);
-        List<Integer> cur = parse("10.4.0");
+        List<Integer> cur = parse(NotifyRepository.APP_VERSION);
         int n = Math.max(req.size(), cur.size());
         for (int i = 0; i < n; i++) {
             int r = i < req.size() ? req.get(i) : 0;
