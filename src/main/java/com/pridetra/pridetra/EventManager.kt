@@ -14,7 +14,7 @@ class EventManager(private val context: Context, private val flutterEngine: Flut
 
                 // Delivery is limited to this one package, so receivers in other apps never get
                 // these broadcasts.
-                intent.setPackage("com.craftvpn.craft")
+                intent.setPackage(BuildConfig.APPLICATION_ID)
                 // Receivers must register the joined "action.name" string, not the bare action.
                 intent.setAction("$action.$name")
                 intent.putExtra("key", event)
@@ -29,7 +29,7 @@ class EventManager(private val context: Context, private val flutterEngine: Flut
             try {
                 val intent = Intent()
 
-                intent.setPackage("com.craftvpn.craft")
+                intent.setPackage(BuildConfig.APPLICATION_ID)
                 intent.setAction("$action.$name")
                 intent.putExtra("key", event)
                 context.sendBroadcast(intent)
@@ -43,7 +43,7 @@ class EventManager(private val context: Context, private val flutterEngine: Flut
             try {
                 val intent = Intent()
 
-                intent.setPackage("com.craftvpn.craft")
+                intent.setPackage(BuildConfig.APPLICATION_ID)
                 intent.setAction("$action.$name")
                 // Each map entry becomes its own int extra under its own key; unlike the other
                 // senders, no "key" extra is set.

@@ -304,16 +304,16 @@ class MainActivity : FlutterFragmentActivity() {
     external fun stopManager(): Int
 
     val appVersion: String
-        get() = "5.3.3"
+        get() = BuildConfig.VERSION_NAME
 
     val viewVersion: String
-        get() = "3.10.0"
+        get() = BuildConfig.VIEW_VERSION
 
     val appId: String
-        get() = "com.craftvpn.craft"
+        get() = BuildConfig.APPLICATION_ID
 
     val flavor: String
-        get() = "official"
+        get() = BuildConfig.FLAVOR
 
     val version: String
         get() = Build.VERSION.RELEASE
@@ -348,7 +348,7 @@ class MainActivity : FlutterFragmentActivity() {
 
     val debugMode: Boolean
         get() {
-            return false
+            return BuildConfig.DEBUG
         }
 
     val deviceName: String
