@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Where the generated protobuf/gRPC code reports a case it cannot serve (an unknown enum value,
  * a missing map key, an unknown method id). It logs the problem and returns; the caller then
- * returns its fallback value.
+ * throws or returns its fallback value.
  */
 public final class ErrorReporter {
   private static final String TAG = "ErrorReporter";
@@ -40,19 +40,11 @@ public final class ErrorReporter {
     report(message);
   }
 
-  public static void throwIllegalArgument(String message) {
-    report(message);
-  }
-
   public static void missingKey() {
     report("Map key not found.");
   }
 
   public static void reportMissingKey() {
-    missingKey();
-  }
-
-  public static void throwMissingKey() {
     missingKey();
   }
 

@@ -3331,7 +3331,7 @@ public final class UserOuterClass {
       if (value != null) {
         return value;
       }
-      ErrorReporter.throwMissingKey();
+      ErrorReporter.reportMissingKey();
       throw new IllegalArgumentException();
     }
     private java.util.Map<java.lang.String, java.lang.String>
@@ -3732,7 +3732,7 @@ public final class UserOuterClass {
         java.util.Map<java.lang.String, java.lang.String> map =
             instance.getExtendsMap();
         if (!map.containsKey(key)) {
-          ErrorReporter.throwMissingKey();
+          ErrorReporter.reportMissingKey();
           throw new IllegalArgumentException();
         }
         return map.get(key);
@@ -4359,7 +4359,7 @@ public final class UserOuterClass {
       if (value != null) {
         return value;
       }
-      ErrorReporter.throwMissingKey();
+      ErrorReporter.reportMissingKey();
       throw new IllegalArgumentException();
     }
     private java.util.Map<java.lang.String, java.lang.String>
@@ -4726,7 +4726,7 @@ public final class UserOuterClass {
         java.util.Map<java.lang.String, java.lang.String> map =
             instance.getExtendsMap();
         if (!map.containsKey(key)) {
-          ErrorReporter.throwMissingKey();
+          ErrorReporter.reportMissingKey();
           throw new IllegalArgumentException();
         }
         return map.get(key);
@@ -5275,7 +5275,7 @@ public final class UserOuterClass {
     @java.lang.Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        ErrorReporter.throwIllegalArgument(
+        ErrorReporter.reportIllegalArgument(
             "Can't get the number of an unknown enum value.");
         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
       }
