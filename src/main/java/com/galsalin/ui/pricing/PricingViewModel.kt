@@ -259,12 +259,7 @@ class PricingViewModel(
     val voucher = _selectedVoucherOnly.value
     val method = currentPaymentMethod()
     val baseAmount = price.amount
-    // The product discount applies only when it is positive, both epochs are set, and the current
-    // epoch second lies inside the inclusive window. Otherwise it is 0.0.
-    val discountPercent = product.discountPercent.let { if (it != null && it > 0 && product.discountStartEpoch != null && product.discountEndEpoch != null) {
-      val now = System.currentTimeMillis() / 1000
-      if (now in (product.discountStartEpoch!!)..(product.discountEndEpoch!!)) it else 0.0
-    } else 0.0 }
+    val discountPercent = activeDiscountPercent(product)
     // For example, 100.0 at 20% off gives 80.0.
     val afterDiscount = if (discountPercent > 0) baseAmount * (100 - discountPercent) / 100 else baseAmount
     // The voucher must be AVAILABLE in the current list too, not just in the held copy, and must
@@ -317,16 +312,21 @@ class PricingViewModel(
       ?: product.prices.firstOrNull()
   }
 
+  // The product discount applies only when it is positive, both epochs are set, and the current
+  // epoch second lies inside the inclusive window. Otherwise it is 0.0.
+  private fun activeDiscountPercent(product: Product): Double =
+    product.discountPercent.let { if (it != null && it > 0 && product.discountStartEpoch != null && product.discountEndEpoch != null) {
+      val now = System.currentTimeMillis() / 1000
+      if (now in (product.discountStartEpoch!!)..(product.discountEndEpoch!!)) it else 0.0
+    } else 0.0 }
+
   private fun discountAmount(voucher: AppVoucher, product: Product, locale: String): Double {
     val price = findPrice(product, locale) ?: return 0.0
     return when (voucher.promoType) {
       // Ranking applies DISCOUNT after the active product discount, as buildQuote does.
       PromotionType.DISCOUNT -> {
-        val now = System.currentTimeMillis() / 1000
-        val pct = product.discountPercent
-        val start = product.discountStartEpoch
-        val end = product.discountEndEpoch
-        val base = if (pct != null && pct > 0 && start != null && end != null && now in start..end) price.amount * (100 - pct) / 100 else price.amount
+        val pct = activeDiscountPercent(product)
+        val base = if (pct > 0) price.amount * (100 - pct) / 100 else price.amount
         base * voucher.discount / 100.0
       }
       PromotionType.VOUCHER -> {
